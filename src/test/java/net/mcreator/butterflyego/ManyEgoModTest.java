@@ -1,28 +1,20 @@
 package net.mcreator.butterflyego;
 
-import static net.mcreator.butterflyego.init.ManyEgoModItems.BLACKSILENSGLOVE;
-import static net.mcreator.butterflyego.init.ManyEgoModItems.DURANDAL;
-import static net.mcreator.butterflyego.init.ManyEgoModItems.DURANDAL_1;
-import static net.mcreator.butterflyego.init.ManyEgoModItems.MOOK_WORKSHOP;
-import static net.mcreator.butterflyego.init.ManyEgoModItems.MOOK_WORKSHOP_1;
-import static net.minecraft.world.InteractionHand.MAIN_HAND;
-import static net.minecraft.world.InteractionHand.OFF_HAND;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.mcreator.butterflyego.init.ManyEgoModItems.*;
+import static net.minecraft.world.InteractionHand.*;
+import static net.minecraft.world.effect.MobEffects.*;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import net.mcreator.butterflyego.init.ManyEgoModMobEffects;
-import net.mcreator.butterflyego.init.ManyEgoModParticleTypes;
-import net.mcreator.butterflyego.init.ManyEgoModSounds;
+import net.mcreator.butterflyego.init.*;
+import net.mcreator.butterflyego.procedures.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -119,7 +111,7 @@ class ManyEgoModTest {
 		assertEquals(100 - 3 * 12, mob.m_21223_());
 		assertEquals(20, player.m_21223_());
 		assertGloveInBothHands(player);
-		assertEquals(new MobEffectInstance(MobEffects.f_19596_, 60, 1), player.activeEffects.get(MobEffects.f_19596_));
+		assertEquals(new MobEffectInstance(f_19596_, 60, 1), player.activeEffects.get(f_19596_));
 	}
 
 	@Test
@@ -129,8 +121,41 @@ class ManyEgoModTest {
 		MobEffect ego = ManyEgoModMobEffects.EGO.get();
 		assertTrue(ego.m_6584_(100, 1));
 		ego.m_6742_(mob, 1);
-		assertEquals(Set.of(MobEffects.f_19619_, MobEffects.f_19596_, MobEffects.f_19603_, MobEffects.f_19605_), mob.activeEffects.keySet());
+		assertEquals(Set.of(f_19619_, f_19596_, f_19603_, f_19605_), mob.activeEffects.keySet());
 		assertEquals(1, level.particles.size());
 		assertSame(ManyEgoModParticleTypes.BUTTERFLYEFFECT.get(), level.particles.get(0).type());
+	}
+
+	@Test
+	void largeCutHitsInStepsOf100AndSparesTheUser() {
+		ServerLevel level = new ServerLevel();
+		Player player = holding(level, DURANDAL, null);
+		LivingEntity mob = add(new LivingEntity(level), 6, 6);
+		mob.m_21153_(1000);
+		Large_cutting_horizontallProcedure.execute(level, 0, 0, 0, player, player.m_21205_());
+		assertEquals(1000 - 6 * 100, mob.m_21223_());
+		assertEquals(20, player.m_21223_());
+		assertEquals(60, player.cooldowns.cooldowns.get(DURANDAL.get()));
+	}
+
+	@Test
+	void egoButterflyEffectGivesEgoOnlyBelow3Health() {
+		ServerLevel level = new ServerLevel();
+		LivingEntity weak = add(new LivingEntity(level), 0, 0), healthy = add(new LivingEntity(level), 9, 9);
+		weak.m_21153_(2);
+		Ego_butterfly_effectProcedure.execute(level, 0, 0, 0, weak);
+		Ego_butterfly_effectProcedure.execute(level, 9, 0, 9, healthy);
+		assertEquals(Integer.MAX_VALUE, weak.activeEffects.get(ManyEgoModMobEffects.EGO.get()).duration());
+		assertEquals(Set.of(f_19596_, f_19603_, f_19605_), healthy.activeEffects.keySet());
+	}
+
+	@Test
+	void oldBoysWorkshopPutsOneGloveInTheOffHandOnly() {
+		Player player = holding(new ServerLevel(), DURANDAL, null);
+		Old_Boys_Workshop_aciveProcedure.execute(player);
+		assertSame(DURANDAL.get(), player.m_21205_().m_41720_());
+		assertSame(BLACKSILENSGLOVE.get(), player.m_21206_().m_41720_());
+		assertEquals(1, player.m_21206_().count);
+		assertEquals(1, player.inventory.changes);
 	}
 }
