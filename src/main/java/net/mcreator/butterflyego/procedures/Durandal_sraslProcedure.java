@@ -43,7 +43,7 @@ public class Durandal_sraslProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == ManyEgoModItems.DURANDAL.get()) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 10);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			// Direction (-sin, cos) of yaw-90 points to one side of the user; eleven 18° steps run
@@ -52,7 +52,7 @@ public class Durandal_sraslProcedure {
 			r = 4;
 			for (int index0 = 0; index0 < 11; index0++) {
 				world.m_7106_(ParticleTypes.f_123766_, x - (r * Math.sin(Math.toRadians(deg))), (y + 1), z + (r * Math.cos(Math.toRadians(deg))),
-						(double) 0, (double) 0, (double) 0);
+						0, 0, 0);
 				// The hit centre is taken after this step, one step ahead of the particle. At yaw
 				// 0, r 4, the first particle is at (x+4, z), the first hit centre at about
 				// (x+3.80, z+1.24).
@@ -73,7 +73,7 @@ public class Durandal_sraslProcedure {
 							// Each step queries again, so an entity in overlapping boxes is
 							// targeted once per step, 9 damage each time.
 							entityiterator
-									.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 9);
+									.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 9);
 						}
 					}
 				}
@@ -91,10 +91,10 @@ public class Durandal_sraslProcedure {
 				// This runs inside the loop, so the same effect (120 ticks, amplifier 2) is
 				// applied 11 times per use.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 120, (int) 2));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 120, 2));
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(ManyEgoModItems.BLACKSILENSGLOVE.get(), (int) 20);
+				_player.m_36335_().m_41524_(ManyEgoModItems.BLACKSILENSGLOVE.get(), 20);
 			// Replacing both hands removes the Durandal pair, so the check above fails until the
 			// pair is held again.
 			if (entity instanceof LivingEntity _setstack) {
@@ -112,7 +112,7 @@ public class Durandal_sraslProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 60, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2));
 		}
 	}
 }

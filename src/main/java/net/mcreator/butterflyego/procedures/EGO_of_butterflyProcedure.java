@@ -18,13 +18,13 @@ public class EGO_of_butterflyProcedure {
 			return;
 		// Durations are 20, 20, 20 and 60 ticks. Amplifiers are 4, 6, 1 and 1.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 20, (int) 4));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 20, 4));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 20, (int) 6));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 6));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 20, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 20, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
 		// Particles only come from a server level: count 1, spread 0.5/1.5/0.5, speed 0.1.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(((ManyEgoModParticleTypes.BUTTERFLYEFFECT.get())), x, y, z, 1, 0.5, 1.5, 0.5, 0.1);

@@ -19,19 +19,19 @@ public class Ego_butterfly_effectProcedure {
 		// A non-living entity reads as -1 and takes this branch, but only the particles reach it.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 3) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 20, (int) 10000));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, 10000));
 			// Integer.MAX_VALUE ticks makes the EGO effect last as long as an int duration can.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((ManyEgoModMobEffects.EGO.get()), (int) (Integer.MAX_VALUE), (int) 1));
+				_entity.m_7292_(new MobEffectInstance(ManyEgoModMobEffects.EGO.get(), Integer.MAX_VALUE, 1));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(((ManyEgoModParticleTypes.BUTTERFLYEFFECT.get())), x, y, z, 5, 1, 1, 1, 4);
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 20, (int) 3));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 3));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 20, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 20, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
 		}
 	}
 }

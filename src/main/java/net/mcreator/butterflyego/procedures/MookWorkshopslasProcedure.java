@@ -45,7 +45,7 @@ public class MookWorkshopslasProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == ManyEgoModItems.MOOK_WORKSHOP_1.get()) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 10);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			if (entity instanceof LivingEntity _entity)
@@ -58,7 +58,7 @@ public class MookWorkshopslasProcedure {
 				r = slassss;
 				for (int index1 = 0; index1 < 9; index1++) {
 					world.m_7106_(ParticleTypes.f_123766_, x - (r * Math.sin(Math.toRadians(deg))), (y + 1), z + (r * Math.cos(Math.toRadians(deg))),
-							(double) 0, (double) 0, (double) 0);
+							0, 0, 0);
 					deg = deg + 10;
 					{
 						// Centred at y+1, unlike the Durandal slash which uses y.
@@ -71,7 +71,7 @@ public class MookWorkshopslasProcedure {
 							// At radius 1 the user is inside the box, so this identity check is
 							// what spares them.
 							if (entityiterator != entity) {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268511_)), (float) 12);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268511_)), 12);
 							}
 						}
 					}
@@ -92,11 +92,11 @@ public class MookWorkshopslasProcedure {
 				slassss = slassss + 2;
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 60, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
 			// The glove gets a 20-tick cooldown before it is put into the hands, so it cannot be
 			// used right after the slash.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(ManyEgoModItems.BLACKSILENSGLOVE.get(), (int) 20);
+				_player.m_36335_().m_41524_(ManyEgoModItems.BLACKSILENSGLOVE.get(), 20);
 			if (entity instanceof LivingEntity _setstack) {
 				ItemStack _setstackstack = new ItemStack(ManyEgoModItems.BLACKSILENSGLOVE.get());
 				_setstackstack.m_41764_(1);
