@@ -35,14 +35,14 @@ public class MookWorkshopslasProcedure {
 		double r = 0;
 		double deg = 0;
 		double takasa = 0;
-		double slassss = 0;
+		double arcRadius = 0;
 		double alfa = 0;
 		double beta = 0;
 		// Requires MOOK_WORKSHOP in the first-read hand and MOOK_WORKSHOP_1 in the other, the
 		// reverse order of the Durandal check.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == ManyEgoModItems.MOOK_WORKSHOP.get()
-				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == ManyEgoModItems.MOOK_WORKSHOP_1.get()) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
@@ -50,12 +50,12 @@ public class MookWorkshopslasProcedure {
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-			slassss = 1;
+			arcRadius = 1;
 			for (int index0 = 0; index0 < 3; index0++) {
 				// Reset for every arc, so all three arcs cover the same angles. Particles run from
 				// yaw-45 to yaw+35, hit centres from yaw-35 to yaw+45.
 				deg = entity.m_146908_() - 45;
-				r = slassss;
+				r = arcRadius;
 				for (int index1 = 0; index1 < 9; index1++) {
 					world.m_7106_(ParticleTypes.f_123766_, x - (r * Math.sin(Math.toRadians(deg))), (y + 1), z + (r * Math.cos(Math.toRadians(deg))),
 							0, 0, 0);
@@ -89,7 +89,7 @@ public class MookWorkshopslasProcedure {
 					}
 				}
 				// Radius grows 1 → 3 → 5.
-				slassss = slassss + 2;
+				arcRadius = arcRadius + 2;
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
