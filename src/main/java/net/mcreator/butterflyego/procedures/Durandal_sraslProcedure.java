@@ -35,7 +35,6 @@ public class Durandal_sraslProcedure {
 			return;
 		double r = 0;
 		double deg = 0;
-		double takasa = 0;
 		// Non-living entities compare the fallback stack on both sides, so they never pass this
 		// check.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)

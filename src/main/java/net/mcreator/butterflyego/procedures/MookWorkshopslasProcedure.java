@@ -34,10 +34,7 @@ public class MookWorkshopslasProcedure {
 			return;
 		double r = 0;
 		double deg = 0;
-		double takasa = 0;
 		double arcRadius = 0;
-		double alfa = 0;
-		double beta = 0;
 		// Requires MOOK_WORKSHOP in the first-read hand and MOOK_WORKSHOP_1 in the other, the
 		// reverse order of the Durandal check.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
